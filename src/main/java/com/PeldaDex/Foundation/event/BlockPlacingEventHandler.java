@@ -1,5 +1,7 @@
 package com.PeldaDex.Foundation.event;
 
+import java.util.ArrayList;
+
 import com.PeldaDex.Foundation.block.FStrip.FStripTileEntity;
 import com.PeldaDex.Foundation.block.ModBlocks;
 
@@ -54,7 +56,7 @@ public class BlockPlacingEventHandler
 							{
 								FStripTileEntity newTile = (FStripTileEntity) world.o(blockX, blockY, blockZ);
 								newTile.owner = currentTile.owner;
-								newTile.guests = currentTile.guests;
+								newTile.guests = new ArrayList<String>(currentTile.guests);
 							}
 						}
 							

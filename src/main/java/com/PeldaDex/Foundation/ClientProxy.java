@@ -1,0 +1,5 @@
+package com.PeldaDex.Foundation;
+
+public class ClientProxy extends CommonProxy
+{
+}

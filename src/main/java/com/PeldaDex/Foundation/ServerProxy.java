@@ -1,0 +1,5 @@
+package com.PeldaDex.Foundation;
+
+public class ServerProxy extends CommonProxy
+{
+}

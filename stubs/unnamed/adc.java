@@ -1,0 +1,4 @@
+// Stand-in for the game's tool material; not the game's code.
+package unnamed;
+
+public class adc {}

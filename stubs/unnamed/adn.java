@@ -1,0 +1,7 @@
+// Stand-in for the game's item built from a tool material; not the game's code.
+package unnamed;
+
+public class adn extends adb
+{
+	public adn(adc material) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's living entity; not the game's code.
+package unnamed;
+
+public class sv {}
