@@ -65,11 +65,10 @@ public class Example
 		ahb world = new ahb();
 		aji strip = ModBlocks.blockFStrip;
 		yz alice = new yz("alice"), bob = new yz("bob"), carol = new yz("carol");
-		FStripTileEntity tile;
 
 		System.out.println("alice places a foundation strip: " + (place(world, 0, 64, 0, strip, alice) ? "placed" : "refused"));
 		strip.func_149727_a(world, 0, 64, 0, alice, 1, 0.5F, 1.0F, 0.5F);
-		tile = (FStripTileEntity) world.o(0, 64, 0);
+		FStripTileEntity tile = (FStripTileEntity) world.o(0, 64, 0);
 		System.out.println("alice right-clicks it: owner " + tile.owner);
 		System.out.println("bob places stone three above it: " + (place(world, 0, 67, 0, ajn.b, bob) ? "placed" : "refused"));
 		bob.held = ModItems.itemTrustDocument.func_77659_a(new add(ModItems.itemTrustDocument, 1), world, bob);

@@ -17,11 +17,10 @@ public class ahb implements ahl
 		return block == null ? ajn.a : block;
 	}
 
-	public boolean b(int x, int y, int z, aji block)
+	public void b(int x, int y, int z, aji block)
 	{
 		blocks.put(key(x, y, z), block);
 		a(x, y, z, block instanceof ajc ? ((ajc) block).func_149915_a(this, 0) : null);
-		return true;
 	}
 
 	public void a(int x, int y, int z, aor tile)

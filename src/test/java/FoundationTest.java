@@ -129,19 +129,24 @@ public class FoundationTest
 		assertEquals(Arrays.asList("bob"), tile(0, 65, 0).guests);
 	}
 
+	private String icon(String viewer)
+	{
+		bao.B().h = new bjk(viewer);
+		return strip.func_149673_e(world, 0, 64, 0, 1).key;
+	}
+
 	@Test
 	public void theIconShowsTheStripAsTheClientPlayerSeesIt()
 	{
 		Example.place(world, 0, 64, 0, strip, alice);
-		String seen = "";
-		for (String viewer : new String[] {"alice", "alice", "bob", "alice", "bob", "carol"})
-		{
-			if (seen.length() == 1) strip.func_149727_a(world, 0, 64, 0, alice, 1, 0.5F, 1.0F, 0.5F);
-			if (seen.length() == 3) tile(0, 64, 0).guests.add("bob");
-			bao.B().h = new bjk(viewer);
-			seen += strip.func_149673_e(world, 0, 64, 0, 1).key.replace("Foundation:fstrip/fstrip_", "");
-		}
-		assertEquals("012345", seen);
+		assertEquals("Foundation:fstrip/fstrip_0", icon("alice"));
+		strip.func_149727_a(world, 0, 64, 0, alice, 1, 0.5F, 1.0F, 0.5F);
+		assertEquals("Foundation:fstrip/fstrip_1", icon("alice"));
+		assertEquals("Foundation:fstrip/fstrip_2", icon("bob"));
+		tile(0, 64, 0).guests.add("bob");
+		assertEquals("Foundation:fstrip/fstrip_3", icon("alice"));
+		assertEquals("Foundation:fstrip/fstrip_4", icon("bob"));
+		assertEquals("Foundation:fstrip/fstrip_5", icon("carol"));
 	}
 
 	@Test
@@ -161,7 +166,6 @@ public class FoundationTest
 				assertEquals("alice", copy.owner);
 				assertEquals(guests, copy.guests);
 			}
-			world = new ahb();
 		}
 	}
 
