@@ -161,6 +161,7 @@ public class FoundationTest
 			assertEquals(String.join(";", guests), tag.j("KeyGuest"));
 			read.func_145839_a(tag);
 			client.onDataPacket(new ej(), (gf) tile.func_145844_m());
+			client.onDataPacket(new ej(), (gf) tile.func_145844_m());
 			for (FStripTileEntity copy : new FStripTileEntity[] {read, client})
 			{
 				assertEquals("alice", copy.owner);

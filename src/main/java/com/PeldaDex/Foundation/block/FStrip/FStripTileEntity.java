@@ -35,7 +35,7 @@ public class FStripTileEntity extends aor
 	{
 		super.a(NBTCompound);
 		owner = NBTCompound.j("KeyOwner");
-		guests.addAll(guestsFromString(NBTCompound.j("KeyGuest")));
+		guests = new ArrayList<String>(guestsFromString(NBTCompound.j("KeyGuest")));
 	}
 
 	@Override
