@@ -49,7 +49,6 @@ public class FStripBlock extends ajc
 	@Override
 	public boolean func_149727_a(ahb world, int x, int y, int z, yz player, int side, float hitX, float hitY, float hitZ)
 	{
-		FStripTileEntity tile = (FStripTileEntity) world.o(x, y, z);
 		tryToSetOwner(world, x, y, z, player.getDisplayName());
 		world.g(x, y, z);
 		return false;
@@ -57,18 +56,17 @@ public class FStripBlock extends ajc
 
 	public void tryToSetOwner(ahb world, int x, int y, int z, String ownerName) 
 	{
-		FStripTileEntity tileBN = (FStripTileEntity) world.o(x, y, z);
-		if (!tileBN.owner.equals(""))return;
-		tileBN.owner = ownerName;
+		FStripTileEntity tile = (FStripTileEntity) world.o(x, y, z);
+		if (!tile.owner.equals(""))return;
+		tile.owner = ownerName;
 		infectAroundOwner(world, x, y, z, ownerName);
 	}
 
 	@Override
 	public void func_149699_a(ahb world, int x, int y, int z, yz eplayer)
 	{
-		FStripTileEntity tileBN = (FStripTileEntity) world.o(x, y, z);
-		if (!tileBN.owner.equals(eplayer.getDisplayName()))return;
-		String documentGuestName = "";
+		FStripTileEntity tile = (FStripTileEntity) world.o(x, y, z);
+		if (!tile.owner.equals(eplayer.getDisplayName()))return;
 		if (eplayer.be() == null)
 		{
 			return;
@@ -80,8 +78,7 @@ public class FStripBlock extends ajc
 			{
 				if (eplayer.be().d.c("guest"))
 				{
-					documentGuestName = eplayer.be().d.j("guest");
-					tryToAddGuest(world, x, y, z, documentGuestName);
+					tryToAddGuest(world, x, y, z, eplayer.be().d.j("guest"));
 					world.g(x, y, z);
 				}
 			}
@@ -90,10 +87,10 @@ public class FStripBlock extends ajc
 
 	public void tryToAddGuest(ahb world, int x, int y, int z, String guestName)
 	{
-		FStripTileEntity tileBN = (FStripTileEntity) world.o(x, y, z);
-		if (tileBN.owner.equals(guestName))return;
-		if (tileBN.guests.contains(guestName))return;
-		tileBN.guests.add(guestName);
+		FStripTileEntity tile = (FStripTileEntity) world.o(x, y, z);
+		if (tile.owner.equals(guestName))return;
+		if (tile.guests.contains(guestName))return;
+		tile.guests.add(guestName);
 		infectAroundGuest(world, x, y, z, guestName);
 	}
 
@@ -108,7 +105,6 @@ public class FStripBlock extends ajc
 					aji blockNear = world.a(xbn, ybn, zbn);
 					if (blockNear.equals(ModBlocks.blockFStrip))
 					{
-						FStripTileEntity tileBN = (FStripTileEntity) world.o(xbn, ybn, zbn);
 						tryToSetOwner(world, xbn, ybn, zbn, ownerName);
 						world.g(xbn, ybn, zbn);
 					}
@@ -128,7 +124,6 @@ public class FStripBlock extends ajc
 					aji blockNear = world.a(xbn, ybn, zbn);
 					if (blockNear.equals(ModBlocks.blockFStrip))
 					{
-						FStripTileEntity tileBN = (FStripTileEntity) world.o(xbn, ybn, zbn);
 						tryToAddGuest(world, xbn, ybn, zbn, guestName);
 						world.g(xbn, ybn, zbn);
 					}
