@@ -25,9 +25,7 @@ public class FStripTileEntity extends aor
 	{
 		super.b(NBTCompound);
 		NBTCompound.a("KeyOwner", owner);
-
-		String questsString = guestsToString(guests);
-		NBTCompound.a("KeyGuest",questsString);
+		NBTCompound.a("KeyGuest", guestsToString(guests));
 	}
 
 	@Override
@@ -53,16 +51,16 @@ public class FStripTileEntity extends aor
 	}
 
 	// guests are stored as a single ';'-separated string
-	private String guestsToString(List<String> quests) 
+	private String guestsToString(List<String> guestList) 
 	{
-		if (quests.size() < 1)
+		if (guestList.size() < 1)
 		{
 			return "";
 		}
 		StringBuilder builder = new StringBuilder();
-		for (String string : quests)
+		for (String guest : guestList)
 		{
-			builder.append(string + ";");
+			builder.append(guest + ";");
 		}
 
 		builder.setLength(builder.length() - 1);
@@ -76,7 +74,6 @@ public class FStripTileEntity extends aor
 			return new ArrayList<String>();
 		}
 
-		String[] guestsArray = rawGuests.split(";");
-		return Arrays.asList(guestsArray);
+		return Arrays.asList(rawGuests.split(";"));
 	}
 }
