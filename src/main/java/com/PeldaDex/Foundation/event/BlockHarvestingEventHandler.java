@@ -25,14 +25,13 @@ public class BlockHarvestingEventHandler
 		int blockX = event.x;
 		int blockY = event.y;
 		int blockZ = event.z;
-		int ybFS,multifloor;
+		int multifloor;
 
 		// search the column for foundation blocks that protect this position
 		for (int y = event.y - 41; y <= event.y + 20; y++)
 		{
 			if (world.a(blockX, y, blockZ).equals(ModBlocks.blockFStrip))
 			{
-				ybFS = y;
 				if (world.a(blockX, y+1, blockZ).equals(ModBlocks.blockFStrip))
 				{
 					multifloor = 2;
@@ -41,12 +40,12 @@ public class BlockHarvestingEventHandler
 				{
 					multifloor = 1;
 				}
-				FStripTileEntity tile = (FStripTileEntity) world.o(blockX, ybFS, blockZ);
+				FStripTileEntity tile = (FStripTileEntity) world.o(blockX, y, blockZ);
 				if (!tile.owner.equals(player.getDisplayName())
 						&& !tile.guests.contains(player.getDisplayName()))
 				{
-					if ((ybFS <= blockY && blockY - 20*multifloor - multifloor + 1 <= ybFS)
-							|| (ybFS > blockY && blockY + 5 * multifloor >= ybFS)) 
+					if ((y <= blockY && blockY - 20*multifloor - multifloor + 1 <= y)
+							|| (y > blockY && blockY + 5 * multifloor >= y)) 
 					{
 						event.setCanceled(true);
 					}

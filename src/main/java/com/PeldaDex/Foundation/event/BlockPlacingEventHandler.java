@@ -19,7 +19,6 @@ public class BlockPlacingEventHandler
 	public void FoundationStripPrivatePlaceEvent(BlockEvent.PlaceEvent event) 
 	{
 		yz player = event.player;
-		player.be();
 		aji placedBlock = event.block;
 		if (!placedBlock.equals(ModBlocks.blockFStrip)) 
 		{
@@ -70,22 +69,17 @@ public class BlockPlacingEventHandler
 	public void BlockPlaceEvent(BlockEvent.PlaceEvent event) 
 	{
 		yz player = event.player;
-		player.be();
-		aji placedBlock = event.block;
 		ahb world = event.world;
 		int blockX = event.x;
-		int blockY = event.y;
 		int blockZ = event.z;
-		int searchedFoundationBlockY;
 		int foundationBlockY;
 		int multiFloor;
-		FStripTileEntity foundationTileY;
+		FStripTileEntity foundationTile;
 		
-		for (searchedFoundationBlockY = event.y - 41; searchedFoundationBlockY <= event.y+20; searchedFoundationBlockY++)
+		for (foundationBlockY = event.y - 41; foundationBlockY <= event.y+20; foundationBlockY++)
 		{
-			if (world.a(event.x, searchedFoundationBlockY, event.z).equals(ModBlocks.blockFStrip))
+			if (world.a(event.x, foundationBlockY, event.z).equals(ModBlocks.blockFStrip))
 			{
-				foundationBlockY = searchedFoundationBlockY;
 				if (world.a(event.x, foundationBlockY+1, event.z).equals(ModBlocks.blockFStrip))
 				{
 					multiFloor = 2;
@@ -94,13 +88,13 @@ public class BlockPlacingEventHandler
 				{
 					multiFloor = 1;
 				}
-				foundationTileY = (FStripTileEntity) world.o(blockX, foundationBlockY, blockZ);
+				foundationTile = (FStripTileEntity) world.o(blockX, foundationBlockY, blockZ);
 				
 				if (
 						(event.y != foundationBlockY) &&
 						(
 							(
-								!foundationTileY.owner.equals(player.getDisplayName()) && !foundationTileY.guests.contains(player.getDisplayName())
+								!foundationTile.owner.equals(player.getDisplayName()) && !foundationTile.guests.contains(player.getDisplayName())
 							) &&
 							(
 								(
