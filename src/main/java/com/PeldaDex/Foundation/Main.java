@@ -24,17 +24,17 @@ public class Main
 
     @SidedProxy(clientSide = clientSide, serverSide = serverSide)
     public static CommonProxy proxy;
-    BlockHarvestingEventHandler events = new BlockHarvestingEventHandler();
-    BlockPlacingEventHandler events2 = new BlockPlacingEventHandler();
+    BlockHarvestingEventHandler harvestingEvents = new BlockHarvestingEventHandler();
+    BlockPlacingEventHandler placingEvents = new BlockPlacingEventHandler();
     
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent e)
     {
         proxy.preInit(e);
-		FMLCommonHandler.instance().bus().register(events);
-		MinecraftForge.EVENT_BUS.register(events);
-		FMLCommonHandler.instance().bus().register(events2);
-		MinecraftForge.EVENT_BUS.register(events2);
+		FMLCommonHandler.instance().bus().register(harvestingEvents);
+		MinecraftForge.EVENT_BUS.register(harvestingEvents);
+		FMLCommonHandler.instance().bus().register(placingEvents);
+		MinecraftForge.EVENT_BUS.register(placingEvents);
     }
 
     @Mod.EventHandler
