@@ -56,7 +56,7 @@ public class ItemTrustDocument extends aeh {
 	
 	@Override
 	public boolean func_77644_a(add item, sv target, sv attacker) {
-		// Hitting anything other than a yz leaves the document unchanged but still returns true.
+		// Hitting anything other than a player leaves the document unchanged but still returns true.
 		if(!(target instanceof yz)) {
 			return true;
 		}
